@@ -1,0 +1,5 @@
+// Stand-in for the commonj connector runtime.
+package commonj.connector.runtime;
+
+public interface InboundInteractionSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the commonj connector runtime.
+package commonj.connector.runtime;
+
+public interface InboundNativeDataRecord {
+  Object[] getNativeData();
+  void setNativeData(Object[] nativeData);
+}
