@@ -9,10 +9,10 @@ public class J2CRecord implements Record, InboundNativeDataRecord {
   private Object[] nativeData;
 
   public String getRecordName() { return recordName; }
-  public void setRecordName(String name) { recordName = name; }
+  public void setRecordName(final String name) { recordName = name; }
   public String getRecordShortDescription() { return recordShortDescription; }
-  public void setRecordShortDescription(String description) { recordShortDescription = description; }
+  public void setRecordShortDescription(final String description) { recordShortDescription = description; }
   public Object[] getNativeData() { return nativeData; }
-  public void setNativeData(Object[] objects) { nativeData = objects; }
+  public void setNativeData(final Object[] objects) { nativeData = objects; }
   public Object clone() throws CloneNotSupportedException { return super.clone(); }
 }
